@@ -65,8 +65,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         面板1.添加组件((ViewComponent) 图片框4);
         清明_卡片面板1.添加组件((ViewComponent) 面板1);
         清明_卡片面板1.阴影度(8);
-        清明_卡片面板1.背景颜色(u516cu7528u6a21u5757.主题颜色);
-        标签1.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        清明_卡片面板1.背景颜色(CommonModule.主题颜色);
+        标签1.背景颜色(CommonModule.主题颜色);
 
         壹壹_200907列表框1.初始化为线性列表(false, false, false, true);
         壹壹_200907列表框1.置表项间距(0, 3, 0, 0);
