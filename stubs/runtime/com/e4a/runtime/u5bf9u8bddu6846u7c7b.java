@@ -34,12 +34,13 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * Shows the box and returns only when a button is pressed: 0 for the first, 1 for the second.
-     * Meanwhile it dispatches the main thread's messages itself, as the main loop would.
+     * Shows the box and returns only when a button is pressed and the box is closed: 0 for the first
+     * button, 1 for the second. Meanwhile it dispatches the main thread's messages itself, as the main
+     * loop would.
      */
     public static int 信息框2(String title, String text, String button1, String button2) {
         int[] pressed = {-1};
-        new AlertDialog.Builder(WindowActivity.instance).setTitle(title).setMessage(text).setCancelable(false)
+        AlertDialog box = new AlertDialog.Builder(WindowActivity.instance).setTitle(title).setMessage(text).setCancelable(false)
                 .setPositiveButton(button1, (dialog, which) -> pressed[0] = 0)
                 .setNegativeButton(button2, (dialog, which) -> pressed[0] = 1)
                 .show();
@@ -54,6 +55,7 @@ public final class u5bf9u8bddu6846u7c7b {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        box.dismiss();
         return pressed[0];
     }
 }
