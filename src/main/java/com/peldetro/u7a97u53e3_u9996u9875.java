@@ -98,20 +98,24 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
     public void init2(){
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
         String str = "http://203.0.113.10/fxh/fxh.txt";
-        壹壹_HTTP请求1.执行(0, str, "", null, "gbk", 10000, true, "GET");
+        壹壹_HTTP请求1.执行(1, str, "", null, "gbk", 10000, true, "GET");
     }
 
     public void 壹壹_HTTP请求1$执行完毕(int 任务ID, String 源码, int 响应码, u54c8u5e0cu8868 响应头) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if (任务ID == 0) {
+        if (任务ID == 0 || 任务ID == 1) {
             if(响应码 == 200) {
                 // 检查更新
                 String lastversion = u6587u672cu64cdu4f5c.取指定文本2(源码, "[11版本]", "[22版本]");
                 String info = u6587u672cu64cdu4f5c.取指定文本2(源码, "[11更新说明]", "[22更新说明]");
                 更新地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "[11下载地址]", "[22下载地址]");
-                int lastversionCode = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(lastversion,".",""));
-                int versionCode = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.子文本替换(u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()),".",""));
-                if(lastversionCode > versionCode){
+                String[] lastversionCode = lastversion.split("\\.");
+                String[] versionCode = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()).split("\\.");
+                int newer = 0;
+                for (int i = 0; newer == 0 && i < Math.max(lastversionCode.length, versionCode.length); i++) {
+                    newer = u8f6cu6362u64cdu4f5c.到整数(i < lastversionCode.length ? lastversionCode[i] : "0") - u8f6cu6362u64cdu4f5c.到整数(i < versionCode.length ? versionCode[i] : "0");
+                }
+                if(newer > 0){
                     if(更新地址.equals("")){
                         u5e94u7528u64cdu4f5c.弹出提示("更新地址错误");
                         return;
@@ -156,9 +160,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
                 if(壹壹_200907列表框1.取下拉刷新状态()){
                     壹壹_200907列表框1.置下拉刷新状态(false);
                 }
-            }else{
+            }else if (任务ID == 0){
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败,正在重试");
                 init2();
+            }else{
+                u5e94u7528u64cdu4f5c.弹出提示("加载失败");
+                壹壹_200907列表框1.置下拉刷新状态(false);
             }
         }
     }
@@ -250,6 +257,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
             if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽.set(true);
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }

@@ -44,6 +44,12 @@ public class HomeWindowTest extends AppTestBase {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    static void pullDown(ListView list) {
+        float pull = 200 * list.getResources().getDisplayMetrics().density;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10 + pull, 0));
+    }
+
     String opened() {
         return shadowOf(activity).getNextStartedActivity().getDataString();
     }
@@ -72,6 +78,20 @@ public class HomeWindowTest extends AppTestBase {
         u7a97u53e3_u9996u9875 home = startHome();
         assertTrue(ShadowToast.showedToast("加载失败,正在重试"));
         assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, list(home).getCount());
+    }
+
+    @Test
+    public void failedLoadAtBothAddressesStopsAndPullingLoadsAgain() throws Exception {
+        u7a97u53e3_u9996u9875 home = startHome();
+        assertTrue(ShadowToast.showedToast("加载失败,正在重试"));
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        pullDown(list(home));
+        waitLoaded();
+        assertFalse(home.壹壹_200907列表框1.取下拉刷新状态());
+        serve(FIRST, updateFile("1.0", ""));
+        pullDown(list(home));
+        waitLoaded();
         assertEquals(4, list(home).getCount());
     }
 
@@ -167,9 +187,7 @@ public class HomeWindowTest extends AppTestBase {
         EditText search = (EditText) view(home.编辑框1);
         search.setText("a");
         ListView list = list(home);
-        float pull = 200 * list.getResources().getDisplayMetrics().density;
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10 + pull, 0));
+        pullDown(list);
         assertEquals("", search.getText().toString());
         assertEquals(0, list.getCount());
         assertTrue(home.壹壹_200907列表框1.取下拉刷新状态());
@@ -196,6 +214,7 @@ public class HomeWindowTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         KeyEvent back = new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0);
         activity.dispatchKeyEvent(back);
+        activity.dispatchKeyEvent(KeyEvent.changeAction(back, KeyEvent.ACTION_UP));
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

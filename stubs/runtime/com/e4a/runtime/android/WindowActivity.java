@@ -31,8 +31,7 @@ public abstract class WindowActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         shown.事件("按下某键", keyCode, block);
-        // The back key closes nothing by itself: a window ends the program with 结束程序.
-        return block.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return block.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override
