@@ -137,7 +137,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // Static, so it always points at the most recently constructed window.
-        主窗口 = ((u7a97u53e3) this);
+        主窗口 = this;
         主窗口.标题("E4A");//关联主窗口的标题属性
         主窗口.背景颜色(0xFFFFFFFF);//关联主窗口的背景颜色属性
         主窗口.布局(IntegerVariant.getIntegerVariant(4));//关联主窗口的布局属性
@@ -146,30 +146,30 @@ public class MainWindow extends u7a97u53e3Impl {
 
         u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
+        权限操作1 = permissionImpl;
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = timerImpl;
         // Kept stopped until 主窗口$创建完毕 sets a period.
         时钟1.时钟周期(0);
         u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl permissionRequestImpl = new u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl(主窗口);
         Objects.initializeProperties(permissionRequestImpl);
-        壹壹_动态权限申请1 = (u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7) permissionRequestImpl;
+        壹壹_动态权限申请1 = permissionRequestImpl;
         u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl messageBoxImpl = new u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(主窗口);
         Objects.initializeProperties(messageBoxImpl);
-        壹壹_仿信息框带返回值1 = (u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c) messageBoxImpl;
+        壹壹_仿信息框带返回值1 = messageBoxImpl;
         u58f9u58f9_u53cbu76dfu7edfu8ba1Impl umengImpl = new u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(主窗口);
         Objects.initializeProperties(umengImpl);
-        壹壹_友盟统计1 = (u58f9u58f9_u53cbu76dfu7edfu8ba1) umengImpl;
+        壹壹_友盟统计1 = umengImpl;
 
         // Registered before the 创建完毕 calls below, so those handlers can be dispatched.
-        EventDispatcher.registerEvent(MainWindow.this, "壹壹_动态权限申请1", "申请失败回调");
-        EventDispatcher.registerEvent(MainWindow.this, "壹壹_动态权限申请1", "全部权限申请成功回调");
-        EventDispatcher.registerEvent(MainWindow.this, "壹壹_友盟统计1", "创建完毕");
-        EventDispatcher.registerEvent(MainWindow.this, "时钟1", "周期事件");
-        EventDispatcher.registerEvent(MainWindow.this, "主窗口", "程序被重启");
-        EventDispatcher.registerEvent(MainWindow.this, "主窗口", "创建完毕");
-        EventDispatcher.registerEvent(MainWindow.this, "主窗口", "程序被暂停");
+        EventDispatcher.registerEvent(this, "壹壹_动态权限申请1", "申请失败回调");
+        EventDispatcher.registerEvent(this, "壹壹_动态权限申请1", "全部权限申请成功回调");
+        EventDispatcher.registerEvent(this, "壹壹_友盟统计1", "创建完毕");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "主窗口", "程序被重启");
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "程序被暂停");
 
         // Fires first, and its handler uses 权限操作1, 壹壹_动态权限申请1 and 时钟1, so they must already be
         // constructed above.

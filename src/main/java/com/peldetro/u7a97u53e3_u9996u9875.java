@@ -263,7 +263,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
             }
 
         }
-        屏蔽.set(屏蔽.get());
     }
 
     //组件
@@ -379,7 +378,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)9.0d);
+        编辑框1.字体大小(9.0f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(7);
@@ -431,7 +430,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)12.0d);
+        标签1.字体大小(12.0f);
         标签1.透明度(255);
         标签1.可视(true);
         final u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(窗口_首页);
