@@ -1,5 +1,7 @@
 package com.peldetro;
 
+import android.graphics.Color;
+import android.os.Build;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +54,7 @@ public class MainWindow extends u7a97u53e3Impl {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(CommonModule.主题颜色);
         // Runtime permission requests only apply from SDK 23 on, so older systems skip the
         // request.
-        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) Build.VERSION_CODES.M)) >= 0) {
             申请读写手机储存权限();
         }
 
@@ -139,7 +141,7 @@ public class MainWindow extends u7a97u53e3Impl {
         // Static, so it always points at the most recently constructed window.
         主窗口 = this;
         主窗口.标题("E4A");//关联主窗口的标题属性
-        主窗口.背景颜色(0xFFFFFFFF);//关联主窗口的背景颜色属性
+        主窗口.背景颜色(Color.WHITE);//关联主窗口的背景颜色属性
         主窗口.布局(IntegerVariant.getIntegerVariant(4));//关联主窗口的布局属性
         主窗口.显示方式(1);//关联主窗口的显示方式属性
         主窗口.可否滚动(false);//关联主窗口的可否滚动属性

@@ -1,6 +1,7 @@
 package com.peldetro;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
     public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
 
     public void 窗口_首页$创建完毕() {
-        面板1.背景颜色(0);
+        面板1.背景颜色(Color.TRANSPARENT);
         面板1.添加组件((ViewComponent) 标签1);
         面板1.添加组件((ViewComponent) 图片框4);
         清明_卡片面板1.添加组件((ViewComponent) 面板1);
@@ -253,7 +254,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
     }
 
     public void 窗口_首页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if ((u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间) > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -320,7 +321,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
     public void $define() {
         窗口_首页 = this;
         窗口_首页.标题("E4A");
-        窗口_首页.背景颜色(-1);
+        窗口_首页.背景颜色(Color.WHITE);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
         窗口_首页.显示方式(1);
         窗口_首页.可否滚动(false);
@@ -342,7 +343,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.086).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框1.背景颜色(0);
+        图片框1.背景颜色(Color.TRANSPARENT);
         图片框1.显示方式(1);
         图片框1.可视(true);
         final u56feu7247u4e0bu8f7du5668Impl imageDownloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
@@ -355,7 +356,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框2.背景颜色(0);
+        图片框2.背景颜色(Color.TRANSPARENT);
         图片框2.显示方式(3);
         图片框2.图像("lb.png");
         图片框2.可视(true);
@@ -375,7 +376,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(Color.BLACK);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9.0f);
@@ -403,7 +404,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框3.背景颜色(0);
+        图片框3.背景颜色(Color.TRANSPARENT);
         图片框3.显示方式(3);
         图片框3.图像("ic_so.png");
         图片框3.可视(true);
@@ -425,8 +426,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("分享汇");
-        标签1.背景颜色(0);
-        标签1.字体颜色(-1);
+        标签1.背景颜色(Color.TRANSPARENT);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -440,7 +441,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框4.背景颜色(0);
+        图片框4.背景颜色(Color.TRANSPARENT);
         图片框4.显示方式(3);
         图片框4.图像("121.png");
         图片框4.可视(true);
