@@ -92,14 +92,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 
     public void init(){
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
-        String str = "http://www.update-host.example/app/fxh.txt";
-        壹壹_HTTP请求1.执行(0, str, "", null, "gbk", 10000, true, "GET");
+        壹壹_HTTP请求1.执行(0, "http://www.update-host.example/app/fxh.txt", "", null, "gbk", 10000, true, "GET");
     }
 
     public void init2(){
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
-        String str = "http://203.0.113.10/fxh/fxh.txt";
-        壹壹_HTTP请求1.执行(1, str, "", null, "gbk", 10000, true, "GET");
+        壹壹_HTTP请求1.执行(1, "http://203.0.113.10/fxh/fxh.txt", "", null, "gbk", 10000, true, "GET");
     }
 
     public void 壹壹_HTTP请求1$执行完毕(int 任务ID, String 源码, int 响应码, u54c8u5e0cu8868 响应头) {
@@ -171,11 +169,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         }
     }
 
-    public String getDrawableResourcePath(String resourceId) {
-        String imageUri;
-        String packageName = u7cfbu7edfu76f8u5173u7c7b.取自身包名();
-        imageUri = "android.resource://" + packageName + "/drawable/";
-        return imageUri + resourceId;
+    public String getDrawableResourcePath(String resourceName) {
+        return "android.resource://" + u7cfbu7edfu76f8u5173u7c7b.取自身包名() + "/drawable/" + resourceName;
     }
 
     public void addItem(String img, String name, String size, String time, String button, String url) {
