@@ -82,7 +82,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         滚动标签1.监听绘制();
 
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-        init();
+        load();
     }
 
     public void 滚动标签1$绘制完毕(int 宽度, int 高度) {
@@ -90,12 +90,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         滚动标签1.顶边((int) (图片框2.顶边() + (图片框2.高度() - 高度) / 2.0));
     }
 
-    public void init(){
+    public void load(){
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
         壹壹_HTTP请求1.执行(0, "http://www.update-host.example/app/fxh.txt", "", null, "gbk", 10000, true, "GET");
     }
 
-    public void init2(){
+    public void loadFromSecondAddress(){
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中...");
         壹壹_HTTP请求1.执行(1, "http://203.0.113.10/fxh/fxh.txt", "", null, "gbk", 10000, true, "GET");
     }
@@ -108,11 +108,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
                 String lastversion = u6587u672cu64cdu4f5c.取指定文本2(源码, "[11版本]", "[22版本]");
                 String info = u6587u672cu64cdu4f5c.取指定文本2(源码, "[11更新说明]", "[22更新说明]");
                 更新地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "[11下载地址]", "[22下载地址]");
-                String[] lastversionCode = lastversion.split("\\.");
-                String[] versionCode = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()).split("\\.");
+                String[] lastversionGroups = lastversion.split("\\.");
+                String[] versionGroups = u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()).split("\\.");
                 int newer = 0;
-                for (int i = 0; newer == 0 && i < Math.max(lastversionCode.length, versionCode.length); i++) {
-                    newer = u8f6cu6362u64cdu4f5c.到整数(i < lastversionCode.length ? lastversionCode[i] : "0") - u8f6cu6362u64cdu4f5c.到整数(i < versionCode.length ? versionCode[i] : "0");
+                for (int i = 0; newer == 0 && i < Math.max(lastversionGroups.length, versionGroups.length); i++) {
+                    newer = u8f6cu6362u64cdu4f5c.到整数(i < lastversionGroups.length ? lastversionGroups[i] : "0") - u8f6cu6362u64cdu4f5c.到整数(i < versionGroups.length ? versionGroups[i] : "0");
                 }
                 if(newer > 0){
                     if(更新地址.equals("")){
@@ -161,7 +161,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
                 }
             }else if (任务ID == 0){
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败,正在重试");
-                init2();
+                loadFromSecondAddress();
             }else{
                 u5e94u7528u64cdu4f5c.弹出提示("加载失败");
                 壹壹_200907列表框1.置下拉刷新状态(false);
@@ -198,7 +198,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
         壹壹_200907列表框1.清空表项();
         // 刷新列表，准备获取新的数据
         壹壹_200907列表框1.刷新列表();
-        init();
+        load();
     }
 
     public void 壹壹_200907列表框1$表项被单击(int 索引,int 样式类型) {
